@@ -137,6 +137,10 @@ public class MarshallerUtils {
 		catch (JAXBException e) {
 			throw new ExecutionReportException ("Erreur lors de unmarshallExecutionReportFile sur "+ _file.toString(), e);
 		}
+		catch (IllegalArgumentException e) {
+			// Unmarshaller.unmarshal(File) reports a file that can't be opened this way.
+			throw new ExecutionReportException ("Erreur lors de unmarshallExecutionReportFile sur "+ _file.toString(), e);
+		}
 		return executionReport;
 	}
 	
@@ -171,6 +175,9 @@ public class MarshallerUtils {
 		} catch (SAXException e) {
 			throw new ExecutionReportException ("Erreur lors de la validation de "+ _nomFichier, e);
 		} catch (JAXBException e) {
+			throw new ExecutionReportException ("Erreur lors de la validation de "+ _nomFichier, e);
+		} catch (IllegalArgumentException e) {
+			// Unmarshaller.unmarshal(File) reports a file that can't be opened this way.
 			throw new ExecutionReportException ("Erreur lors de la validation de "+ _nomFichier, e);
 		}
 		return validateOK;
