@@ -1,8 +1,8 @@
 package net.drarimex.comedec.comedeclink.executionreport.utils;
 
 /**
- * Checked, so every caller of getInstance, the constructor or generateReport must catch or declare
- * it.
+ * Checked, so every caller of getInstance, the constructor, prepareReport or generateReport must
+ * catch or declare it.
  */
 public class ExecutionReportException extends Exception {
 

@@ -105,8 +105,12 @@ public class ExecutionReportSingleton {
         this.executionReport.setDate(xgc);
     }
 
-    public void prepareReport() {
-
+    /**
+     * Starts the next report on this instance: puts it back in the state that the constructor
+     * leaves.
+     */
+    public void prepareReport() throws ExecutionReportException {
+        initialize();
     }
 
     /**

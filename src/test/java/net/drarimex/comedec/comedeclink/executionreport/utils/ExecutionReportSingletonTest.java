@@ -84,4 +84,19 @@ public class ExecutionReportSingletonTest {
         }
     }
 
+    @Test
+    public void prepareReportStartsAFreshReport() throws Exception {
+        ExecutionReportSingleton report = buildReport();
+        report.prepareReport();
+        ExecutionReport prepared = report.getExecutionReport();
+        assertEquals(BigInteger.ZERO, prepared.getTotal());
+        assertEquals(BigInteger.ZERO, prepared.getSuccess());
+        assertEquals(BigInteger.ZERO, prepared.getFails());
+        assertEquals(0, prepared.getInstructions().getInstruction().size());
+        report.addInstruction("I3", 1, "api", "1.0", "m", new ExecutionReportSingleton.Parametre[0], "0", "ok", null);
+        List<CTInstruction> instructions = report.getExecutionReport().getInstructions().getInstruction();
+        assertEquals(1, instructions.size());
+        assertEquals("I3", instructions.get(0).getId());
+    }
+
 }
