@@ -72,9 +72,9 @@ public class ExecutionReportSingleton {
         executionReport.setGlobalStatus(UtilsConstantes.GLOBAL_STATUS_OK);
         // Counters must be non-null before addSuccess/addFail, which call longValue on them
         // without a check.
-        executionReport.setSuccess(new BigInteger("0"));
-        executionReport.setFails(new BigInteger("0"));
-        executionReport.setTotal(new BigInteger("0"));
+        executionReport.setSuccess(BigInteger.ZERO);
+        executionReport.setFails(BigInteger.ZERO);
+        executionReport.setTotal(BigInteger.ZERO);
 
         ObjectFactory objectFactory = new ObjectFactory();
         CTInstructions cti = objectFactory.createCTInstructions();
