@@ -271,13 +271,13 @@ public class ExecutionReportSingleton {
         // A null _returns still yields an empty Returns wrapper, because the element is required
         // in CT_Instruction.
         if (_returns != null) {
-            for (Return ret1 : _returns) {
-                CTReturn ret2 = objectFactory.createCTReturn();
-                ret2.setName(ret1.getName());
-                ret2.setType(ret1.getType());
-                ret2.setValue(ret1.getValue());
+            for (Return retour : _returns) {
+                CTReturn ctReturn = objectFactory.createCTReturn();
+                ctReturn.setName(retour.getName());
+                ctReturn.setType(retour.getType());
+                ctReturn.setValue(retour.getValue());
 
-                returns.getReturn().add(ret2);
+                returns.getReturn().add(ctReturn);
             }
         }
         cti.setReturns(returns);

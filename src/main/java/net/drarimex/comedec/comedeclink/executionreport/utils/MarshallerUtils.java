@@ -186,15 +186,15 @@ public class MarshallerUtils {
     public static void marshalExecutionReportFile( ExecutionReport _xml, String _file )
         throws ExecutionReportException {
 		JAXBContext jaxbContext = null;
-		Marshaller marchal = null;
+		Marshaller marshaller = null;
 		FileOutputStream file = null;
 		try {
 			jaxbContext = JAXBContext.newInstance( ExecutionReport.class );
-			marchal = jaxbContext.createMarshaller();
-			marchal.setProperty( Marshaller.JAXB_FORMATTED_OUTPUT, true );
+			marshaller = jaxbContext.createMarshaller();
+			marshaller.setProperty( Marshaller.JAXB_FORMATTED_OUTPUT, true );
 			// An existing file is truncated. If marshalling fails, a partial file is left behind.
 			file = new FileOutputStream( _file );
-			marchal.marshal( _xml, file );
+			marshaller.marshal( _xml, file );
 		}
 		catch ( JAXBException e ){
             throw new ExecutionReportException( "Erreur lors de marshalExecutionReportFile vers "
