@@ -157,9 +157,9 @@ public class MarshallerUtils {
 			SchemaFactory sf = SchemaFactory
 					.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 
-			Schema schema = sf.newSchema((MarshallerUtils.class
+			Schema schema = sf.newSchema(MarshallerUtils.class
 					.getClassLoader().getResource(
-							UtilsConstantes.EXECUTION_REPORT_XSD)));
+							UtilsConstantes.EXECUTION_REPORT_XSD));
 
 			// The schema must be set before unmarshal, or the file is parsed without validation.
 			unmarshaller.setSchema(schema);
